@@ -1,0 +1,13 @@
+package jalvirex.thedimensions.biomes;
+
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class BiomeGenAqua extends BiomeGenBase 
+{
+
+	public BiomeGenAqua(int par1) {
+		// Adds nothing to BiomeGenBase; the id goes straight through to it.
+		super(par1);
+	}
+
+}

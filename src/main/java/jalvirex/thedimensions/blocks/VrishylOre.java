@@ -1,0 +1,61 @@
+package jalvirex.thedimensions.blocks;
+
+import jalvirex.thedimensions.items.ItemsManager;
+import jalvirex.thedimensions.main.TheDimensions;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+/**
+ * Drops a Vrishyl item rather than the block.
+ */
+public class VrishylOre extends Block {
+	
+	protected VrishylOre(Material material) {
+
+		super(material);
+		
+		this.func_149711_c(25F);
+		this.func_149752_b(35F);
+		this.setHarvestLevel("pickaxe", 6);
+		this.func_149647_a(TheDimensions.TDtab1);
+		this.func_149663_c("VrishylOre");
+		this.func_149658_d("Vrishyl Ore");
+		this.func_149672_a(field_149769_e);
+		
+		
+	}
+	
+	/**
+	 * A fixed 10; the World argument is not used.
+	 */
+	public int func_149738_a(World par1World)
+    {
+        return 10;
+    }
+
+    /**
+     * Returns the quantity of items to drop on block destruction.
+     */
+    public int func_149745_a(Random par1Random)
+    {
+        // Always one, whatever the Random would give.
+        return 1;
+    }
+
+    /**
+     * Returns the item to drop on destruction.
+     */
+    @Override
+    public Item func_149650_a(int par1, Random par2Random, int par3)
+    {
+        // All three arguments are ignored, and the ItemsManager field is read each time the block
+        // breaks.
+        return ItemsManager.Vrishyl;
+    }
+	
+}

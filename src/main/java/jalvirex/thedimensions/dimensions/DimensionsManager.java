@@ -1,0 +1,7 @@
+package jalvirex.thedimensions.dimensions;
+
+public class DimensionsManager {
+	
+	public static void init() {
+	}
+}

@@ -1,0 +1,18 @@
+package jalvirex.thedimensions.items;
+
+import jalvirex.thedimensions.main.TheDimensions;
+
+import net.minecraft.item.Item;
+
+/**
+ * Material item with no behaviour of its own; registered as "OxilioIngot".
+ */
+public class OxilioIngot extends Item
+{
+	public OxilioIngot() 
+	{
+		this.func_77655_b("OxilioIngot");
+		this.func_77637_a(TheDimensions.TDtab2);
+		this.func_111206_d("Oxilio Ingot");
+	}
+}
