@@ -1,5 +1,8 @@
 package jalvirex.thedimensions.blocks;
 
+import jalvirex.thedimensions.tileentity.TileEntityPowerTable;
+import jalvirex.thedimensions.tileentity.TileEntityWorkSpace;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
@@ -111,5 +114,10 @@ public class BlocksManager
 		GameRegistry.registerBlock(XBlock, "XBlock");
 		GameRegistry.registerBlock(XDayBlock, "XDayBlock");
 		GameRegistry.registerBlock(XNightBlock, "XNightBlock");
+		GameRegistry.registerBlock(PowerTable, "PowerTable");
+		GameRegistry.registerBlock(WorkSpace, "WorkSpace");
+		
+		GameRegistry.registerTileEntity(TileEntityPowerTable.class, "TileEntityPowerTable");
+		GameRegistry.registerTileEntity(TileEntityWorkSpace.class, "TileEntityWorkSpace");
 	}
 }

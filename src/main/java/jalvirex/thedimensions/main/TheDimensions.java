@@ -83,6 +83,8 @@ public class TheDimensions implements IFuelHandler, IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new jalvirex_GlobalEventsTheDimensions());
 		// IDs 1 and 2 must match the ones GuiHandler checks.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());	
+		// The mod's packet channel, named after the mod.
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerTheDimensions());
 	}
 	
 	@Mod.EventHandler
@@ -92,15 +94,15 @@ public class TheDimensions implements IFuelHandler, IWorldGenerator {
 	
 	
 	/**
-	 * The order matters: the proxy renderers go first, and KeysManager comes after ItemsManager,
-	 * as its own comment requires.
+	 * The order matters: the proxy renderers come after BlocksManager, since they are bound to the
+	 * blocks' items, and KeysManager comes after ItemsManager, as its own comment requires.
 	 */
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
+		BlocksManager.init();
+		
 		//registers renderers
 		proxy.registerRenderers(this);
-		
-		BlocksManager.init();
 		
 		//load all items
 		ItemsManager.init();

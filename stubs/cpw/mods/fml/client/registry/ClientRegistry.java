@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge 1.7.10, which can't be had here: keeps the renderer bound to each tile entity class.
+package cpw.mods.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+
+public class ClientRegistry {
+	public static final Map<Class<? extends TileEntity>, TileEntitySpecialRenderer> renderers = new HashMap<Class<? extends TileEntity>, TileEntitySpecialRenderer>();
+
+	public static void bindTileEntitySpecialRenderer(Class<? extends TileEntity> tileEntityClass, TileEntitySpecialRenderer renderer) {
+		renderers.put(tileEntityClass, renderer);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge 1.7.10, which can't be had here: a block that holds a tile entity, which the world makes when it is placed.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public abstract class BlockContainer extends Block {
+	protected BlockContainer(Material material) {
+		super(material);
+	}
+
+	public abstract TileEntity func_149915_a(World world, int metadata);
+}

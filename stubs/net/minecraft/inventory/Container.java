@@ -1,0 +1,25 @@
+// Stand-in for Minecraft/Forge 1.7.10, which can't be had here: the server's side of an open GUI: its slots.
+package net.minecraft.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public abstract class Container {
+	public List<Slot> field_75151_b = new ArrayList<Slot>();
+
+	protected Slot func_75146_a(Slot slot) {
+		field_75151_b.add(slot);
+		return slot;
+	}
+
+	public Slot func_75139_a(int index) {
+		return field_75151_b.get(index);
+	}
+
+	public abstract boolean func_75145_c(EntityPlayer player);
+
+	public void func_75130_a(IInventory inventory) {
+	}
+}

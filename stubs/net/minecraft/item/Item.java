@@ -1,0 +1,67 @@
+// Stand-in for Minecraft/Forge 1.7.10, which can't be had here: a kind of item, with Forge's armour hooks.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class Item {
+	static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
+	private String unlocalizedName;
+	protected String field_111218_cA;
+	private CreativeTabs tab;
+
+	public Item func_77655_b(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public String func_77658_a() {
+		return "item." + unlocalizedName;
+	}
+
+	public Item func_111206_d(String textureName) {
+		field_111218_cA = textureName;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	/** The item that stands for a block, made when the block is registered. */
+	public static Item func_150898_a(Block block) {
+		return blockItems.get(block);
+	}
+
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		return null;
+	}
+
+	public static class ToolMaterial {
+		public final String name;
+		public final int harvestLevel;
+		public final int maxUses;
+		public final float efficiency;
+		public final float damage;
+		public final int enchantability;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.damage = damage;
+			this.enchantability = enchantability;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge 1.7.10, which can't be had here: the item of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		field_150939_a = block;
+		blockItems.put(block, this);
+	}
+}

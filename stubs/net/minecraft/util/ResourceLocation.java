@@ -1,0 +1,21 @@
+// Stand-in for Minecraft/Forge 1.7.10, which can't be had here: a resource such as a texture: "domain:path", the domain "minecraft" when none is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String domain;
+	private final String path;
+
+	public ResourceLocation(String domain, String path) {
+		this.domain = domain;
+		this.path = path;
+	}
+
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+}
