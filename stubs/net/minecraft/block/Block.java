@@ -26,7 +26,7 @@ public class Block {
 	private float resistance;
 	private String harvestTool;
 	private int harvestLevel = -1;
-	private final float[] bounds = {0F, 0F, 0F, 1F, 1F, 1F};
+	private float[] bounds = {0F, 0F, 0F, 1F, 1F, 1F};
 
 	public Block(Material material) {
 		this.material = material;
@@ -72,8 +72,7 @@ public class Block {
 	}
 
 	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		float[] given = {minX, minY, minZ, maxX, maxY, maxZ};
-		System.arraycopy(given, 0, bounds, 0, 6);
+		bounds = new float[] {minX, minY, minZ, maxX, maxY, maxZ};
 	}
 
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
