@@ -14,6 +14,8 @@ public class ModelRenderer {
 	public float field_78808_h;
 	private final int textureOffsetX;
 	private final int textureOffsetY;
+	private int textureWidth;
+	private int textureHeight;
 	private final List<String> boxes = new ArrayList<String>();
 	private float pointX;
 	private float pointY;
@@ -22,6 +24,8 @@ public class ModelRenderer {
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
 		this.textureOffsetX = textureOffsetX;
 		this.textureOffsetY = textureOffsetY;
+		this.textureWidth = model.field_78090_t;
+		this.textureHeight = model.field_78089_u;
 	}
 
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
@@ -36,10 +40,12 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78787_b(int width, int height) {
+		textureWidth = width;
+		textureHeight = height;
 		return this;
 	}
 
 	public void func_78785_a(float scale) {
-		GL11.calls.add("part " + boxes + " at " + pointX + "," + pointY + "," + pointZ + " texture " + textureOffsetX + "," + textureOffsetY + " scale " + scale);
+		GL11.calls.add("part " + boxes + " at " + pointX + "," + pointY + "," + pointZ + " texture " + textureOffsetX + "," + textureOffsetY + " of " + textureWidth + "x" + textureHeight + " scale " + scale);
 	}
 }

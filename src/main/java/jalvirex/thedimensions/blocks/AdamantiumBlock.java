@@ -19,7 +19,7 @@ public class AdamantiumBlock extends Block {
 		this.setHarvestLevel("pickaxe", 11);
 		this.func_149647_a(TheDimensions.TDtab1);
 		this.func_149663_c("AdamantiumBlock");
-		this.func_149658_d("TheDimensions:textures/blocks/Adamantium Block");
+		this.func_149658_d("TheDimensions:Adamantium Block");
 		this.func_149672_a(field_149777_j);
 	}
 }

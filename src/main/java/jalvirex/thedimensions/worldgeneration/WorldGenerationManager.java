@@ -43,7 +43,6 @@ public class WorldGenerationManager {
 		// Each call passes a fresh object to the registry, and each call to init passes another
 		// full set. Every generator uses weight 0, so none runs ahead of another by weight.
 		GameRegistry.registerWorldGenerator(new CobaltOreGeneration(), 0);
-		GameRegistry.registerWorldGenerator(new CobaltOreGeneration(), 0);
 		GameRegistry.registerWorldGenerator(new SapphireOreGeneration(), 0);
 		GameRegistry.registerWorldGenerator(new MythrilOreGeneration(), 0);
 		GameRegistry.registerWorldGenerator(new VrishylOreGeneration(), 0);

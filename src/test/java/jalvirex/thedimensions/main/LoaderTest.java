@@ -1,5 +1,6 @@
 package jalvirex.thedimensions.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -40,9 +41,14 @@ public class LoaderTest {
 		assertSame(TileEntityWorkSpace.class, GameRegistry.tileEntities.get("TileEntityWorkSpace"));
 
 		Set<Class<?>> generators = new HashSet<Class<?>>();
+		int cobaltGenerators = 0;
 		for (IWorldGenerator generator : GameRegistry.worldGenerators.keySet()) {
 			generators.add(generator.getClass());
+			if (generator instanceof CobaltOreGeneration) {
+				cobaltGenerators++;
+			}
 		}
+		assertEquals(1, cobaltGenerators);
 		assertTrue(generators.contains(TheDimensions.class));
 		assertTrue(generators.contains(CobaltOreGeneration.class));
 		assertTrue(generators.contains(XOreGeneration.class));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import jalvirex.thedimensions.blocks.BlocksManager;
 import jalvirex.thedimensions.main.TheDimensions;
 import jalvirex.thedimensions.tileentity.TileEntityPowerTable;
+import jalvirex.thedimensions.tileentity.TileEntityWorkSpace;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 
@@ -49,5 +50,21 @@ public class RendererTest {
 		GL11.calls.clear();
 		itemRenderer.renderItem(ItemRenderType.INVENTORY, item);
 		assertEquals(30, partsDrawn());
+	}
+
+	@Test
+	public void everyWorkSpacePartReadsTheModelsWholeTextureSheet() throws Exception {
+		Main.load(TheDimensions.class);
+		TileEntitySpecialRenderer renderer = ClientRegistry.renderers.get(TileEntityWorkSpace.class);
+		GL11.calls.clear();
+
+		renderer.func_147500_a(new TileEntityWorkSpace(), 0.0D, 0.0D, 0.0D, 0.0F);
+
+		assertEquals(11, partsDrawn());
+		for (String call : GL11.calls) {
+			if (call.startsWith("part ")) {
+				assertTrue(call, call.contains(" of 128x64 "));
+			}
+		}
 	}
 }
