@@ -12,24 +12,15 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Block {
-	public static final SoundType field_149769_e = new SoundType("stone");
-	public static final SoundType field_149766_f = new SoundType("wood");
-	public static final SoundType field_149777_j = new SoundType("metal");
+	public static final SoundType field_149769_e = new SoundType();
+	public static final SoundType field_149766_f = new SoundType();
+	public static final SoundType field_149777_j = new SoundType();
 
 	protected IIcon field_149761_L;
-	protected final Material material;
 	private String unlocalizedName;
 	private String textureName;
-	private SoundType stepSound = field_149769_e;
-	private CreativeTabs tab;
-	private float hardness;
-	private float resistance;
-	private String harvestTool;
-	private int harvestLevel = -1;
-	private float[] bounds = {0F, 0F, 0F, 1F, 1F, 1F};
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
@@ -47,32 +38,25 @@ public class Block {
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		stepSound = sound;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
-		harvestLevel = level;
 	}
 
 	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		bounds = new float[] {minX, minY, minZ, maxX, maxY, maxZ};
 	}
 
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
@@ -111,10 +95,5 @@ public class Block {
 	}
 
 	public static class SoundType {
-		public final String field_150501_a;
-
-		public SoundType(String name) {
-			field_150501_a = name;
-		}
 	}
 }

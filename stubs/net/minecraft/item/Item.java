@@ -13,8 +13,6 @@ import net.minecraft.world.World;
 public class Item {
 	static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 	private String unlocalizedName;
-	protected String field_111218_cA;
-	private CreativeTabs tab;
 
 	public Item func_77655_b(String name) {
 		unlocalizedName = name;
@@ -26,12 +24,10 @@ public class Item {
 	}
 
 	public Item func_111206_d(String textureName) {
-		field_111218_cA = textureName;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
@@ -48,20 +44,5 @@ public class Item {
 	}
 
 	public static class ToolMaterial {
-		public final String name;
-		public final int harvestLevel;
-		public final int maxUses;
-		public final float efficiency;
-		public final float damage;
-		public final int enchantability;
-
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.7.10, which can't be had here: a potion effect: its potion id, ticks left and amplifier.
+// Stand-in for Minecraft/Forge 1.7.10, which can't be had here: a potion effect: its potion id and ticks left.
 package net.minecraft.potion;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -6,24 +6,14 @@ import net.minecraft.entity.EntityLivingBase;
 public class PotionEffect {
 	private final int potionID;
 	private int duration;
-	private final int amplifier;
 
 	public PotionEffect(int potionID, int duration, int amplifier) {
 		this.potionID = potionID;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public int func_76456_a() {
 		return potionID;
-	}
-
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 
 	/** One tick: counts down and tells whether the effect still lasts. */
