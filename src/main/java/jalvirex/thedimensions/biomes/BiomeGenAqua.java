@@ -5,9 +5,9 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class BiomeGenAqua extends BiomeGenBase 
 {
 
-	public BiomeGenAqua(int par1) {
+	public BiomeGenAqua(int id) {
 		// Adds nothing to BiomeGenBase; the id goes straight through to it.
-		super(par1);
+		super(id);
 	}
 
 }

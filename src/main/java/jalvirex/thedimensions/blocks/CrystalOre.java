@@ -32,7 +32,7 @@ public class CrystalOre extends Block {
 	/**
 	 * A fixed 10; the World argument is not used.
 	 */
-	public int func_149738_a(World par1World)
+	public int func_149738_a(World world)
     {
         return 10;
     }
@@ -40,7 +40,7 @@ public class CrystalOre extends Block {
     /**
      * Returns the quantity of items to drop on block destruction.
      */
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random random)
     {
         // Always one, whatever the Random would give.
         return 1;
@@ -50,7 +50,7 @@ public class CrystalOre extends Block {
      * Returns the item to drop on destruction.
      */
     @Override
-    public Item func_149650_a(int par1, Random par2Random, int par3)
+    public Item func_149650_a(int metadata, Random random, int fortune)
     {
         // All three arguments are ignored, and the ItemsManager field is read each time the block
         // breaks.

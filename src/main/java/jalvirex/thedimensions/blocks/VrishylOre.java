@@ -33,7 +33,7 @@ public class VrishylOre extends Block {
 	/**
 	 * A fixed 10; the World argument is not used.
 	 */
-	public int func_149738_a(World par1World)
+	public int func_149738_a(World world)
     {
         return 10;
     }
@@ -41,7 +41,7 @@ public class VrishylOre extends Block {
     /**
      * Returns the quantity of items to drop on block destruction.
      */
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random random)
     {
         // Always one, whatever the Random would give.
         return 1;
@@ -51,7 +51,7 @@ public class VrishylOre extends Block {
      * Returns the item to drop on destruction.
      */
     @Override
-    public Item func_149650_a(int par1, Random par2Random, int par3)
+    public Item func_149650_a(int metadata, Random random, int fortune)
     {
         // All three arguments are ignored, and the ItemsManager field is read each time the block
         // breaks.

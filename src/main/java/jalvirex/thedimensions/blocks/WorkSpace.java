@@ -32,7 +32,7 @@ public class WorkSpace extends BlockContainer {
 	}
 	
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float par7, float par8, float par9) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 
 		// GUI 2 opens and true is returned only when func_70093_af() is false. Otherwise false is
 		// returned and no GUI opens. The id must match the one the mod's GUI handler serves for

@@ -10,8 +10,8 @@ public class CobaltAxe extends ItemAxe {
 	/**
 	 * Durability, mining speed and attack bonus all come from the material passed in.
 	 */
-	public CobaltAxe(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public CobaltAxe(Item.ToolMaterial material) {
+		super(material);
 		this.func_77655_b("Cobalt Axe");
 		this.func_111206_d("Cobalt Axe");
 		this.func_77637_a(TheDimensions.TDtab3);

@@ -10,8 +10,8 @@ public class CobaltHoe extends ItemHoe {
 	/**
 	 * The hoe's durability comes entirely from the material given to the superclass.
 	 */
-	public CobaltHoe(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public CobaltHoe(Item.ToolMaterial material) {
+		super(material);
 		this.func_77655_b("Cobalt Hoe");
 		this.func_111206_d("Cobalt Hoe");
 		this.func_77637_a(TheDimensions.TDtab3);

@@ -10,8 +10,8 @@ public class CobaltShovel extends ItemSpade {
 	/**
 	 * The shovel's durability and digging speed come from the supplied material, not this class.
 	 */
-	public CobaltShovel(Item.ToolMaterial par1EnumToolMaterial) {
-		super(par1EnumToolMaterial);
+	public CobaltShovel(Item.ToolMaterial material) {
+		super(material);
 		this.func_77655_b("Cobalt Shovel");
 		this.func_111206_d("Cobalt Shovel");
 		this.func_77637_a(TheDimensions.TDtab3);

@@ -10,8 +10,8 @@ public class MythrilAxe extends ItemAxe {
 	/**
 	 * Axe stats come from the material argument; this constructor adds none of its own.
 	 */
-	public MythrilAxe(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public MythrilAxe(Item.ToolMaterial material) {
+		super(material);
 		this.func_77655_b("Mythril Axe");
 		this.func_77637_a(TheDimensions.TDtab3);
 		this.func_111206_d("Mythril Axe");

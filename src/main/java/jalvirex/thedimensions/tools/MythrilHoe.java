@@ -10,8 +10,8 @@ public class MythrilHoe extends ItemHoe {
 	/**
 	 * This class adds no behaviour; durability depends wholly on the material passed in.
 	 */
-	public MythrilHoe(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public MythrilHoe(Item.ToolMaterial material) {
+		super(material);
 		this.func_77655_b("Mythril Hoe");
 		this.func_77637_a(TheDimensions.TDtab3);
 		this.func_111206_d("Mythril Hoe");

@@ -10,8 +10,8 @@ public class MythrilShovel extends ItemSpade {
 	/**
 	 * Digging speed and durability are taken from the material handed to the superclass.
 	 */
-	public MythrilShovel(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public MythrilShovel(Item.ToolMaterial material) {
+		super(material);
 		this.func_77655_b("Mythril Shovel");
 		this.func_77637_a(TheDimensions.TDtab3);
 		this.func_111206_d("Mythril Shovel");

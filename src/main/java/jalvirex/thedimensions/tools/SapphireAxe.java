@@ -10,8 +10,8 @@ public class SapphireAxe extends ItemAxe {
 	/**
 	 * The material argument decides durability, speed and damage; nothing here overrides them.
 	 */
-	public SapphireAxe(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public SapphireAxe(Item.ToolMaterial material) {
+		super(material);
 		this.func_77655_b("Sapphire Axe");
 		this.func_111206_d("SapphireAxe");
 		this.func_77637_a(TheDimensions.TDtab3);

@@ -10,8 +10,8 @@ public class SapphireHoe extends ItemHoe {
 	/**
 	 * Any change to this hoe's durability belongs in the material, not this class.
 	 */
-	public SapphireHoe(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public SapphireHoe(Item.ToolMaterial material) {
+		super(material);
 		this.func_77655_b("Sapphire Hoe");
 		this.func_111206_d("SapphireHoe");
 		this.func_77637_a(TheDimensions.TDtab3);

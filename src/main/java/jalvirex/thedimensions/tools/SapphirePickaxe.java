@@ -10,8 +10,8 @@ public class SapphirePickaxe extends ItemPickaxe {
 	/**
 	 * Mining speed and harvest level come from the material; this class sets no stats.
 	 */
-	public SapphirePickaxe(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public SapphirePickaxe(Item.ToolMaterial material) {
+		super(material);
 		this.func_77655_b("Sapphire Pickaxe");
 		this.func_111206_d("SapphirePickaxe");
 		this.func_77637_a(TheDimensions.TDtab3);

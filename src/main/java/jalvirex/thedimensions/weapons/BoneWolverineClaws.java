@@ -10,8 +10,8 @@ public class BoneWolverineClaws extends ItemSword {
 	/**
 	 * With no overrides, damage and durability depend only on the material argument given.
 	 */
-	public BoneWolverineClaws(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public BoneWolverineClaws(Item.ToolMaterial material) {
+		super(material);
 		this.func_77655_b("BoneWolverineClaws");
 		this.func_111206_d("BoneWolverineClaws");
 		this.func_77637_a(TheDimensions.TDtab4);

@@ -10,8 +10,8 @@ public class CobaltKnife extends ItemSword {
 	/**
 	 * Knife damage and durability come entirely from the material passed to the sword superclass.
 	 */
-	public CobaltKnife(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public CobaltKnife(Item.ToolMaterial material) {
+		super(material);
 		this.func_77655_b("Cobalt Knife");
 		this.func_111206_d("Cobalt Knife");
 		this.func_77637_a(TheDimensions.TDtab4);

@@ -10,8 +10,8 @@ public class CobaltSword extends ItemSword {
 	/**
 	 * Attack damage and durability follow the material; this class overrides no sword behaviour.
 	 */
-	public CobaltSword(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public CobaltSword(Item.ToolMaterial material) {
+		super(material);
 		this.func_77655_b("Cobalt Sword");
 		this.func_111206_d("Cobalt Sword");
 		this.func_77637_a(TheDimensions.TDtab4);

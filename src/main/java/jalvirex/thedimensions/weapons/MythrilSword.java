@@ -10,8 +10,8 @@ public class MythrilSword extends ItemSword {
 	/**
 	 * Damage and durability depend only on the material handed to the superclass here.
 	 */
-	public MythrilSword(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public MythrilSword(Item.ToolMaterial material) {
+		super(material);
 		this.func_77655_b("Mythril Sword");
 		this.func_77637_a(TheDimensions.TDtab4);
 		this.func_111206_d("Mythril Sword");

@@ -10,8 +10,8 @@ public class SapphireSword extends ItemSword {
 	/**
 	 * No overrides here, so attack damage and durability come only from the material.
 	 */
-	public SapphireSword(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public SapphireSword(Item.ToolMaterial material) {
+		super(material);
 		this.func_77655_b("Sapphire Sword");
 		this.func_111206_d("SapphireSword");
 		this.func_77637_a(TheDimensions.TDtab4);
