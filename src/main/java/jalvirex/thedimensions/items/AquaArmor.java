@@ -14,8 +14,8 @@ import net.minecraft.world.World;
  */
 public class AquaArmor extends ItemArmor {
 
-	public AquaArmor(ArmorMaterial ArmorMaterial, int rendertype, int index) {
-		super(ArmorMaterial, rendertype, index);
+	public AquaArmor(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
 		this.func_77637_a(TheDimensions.TDtab4);
 	}
 

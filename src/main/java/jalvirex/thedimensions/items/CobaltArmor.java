@@ -12,8 +12,8 @@ import net.minecraft.item.ItemStack;
  */
 public class CobaltArmor extends ItemArmor {
 
-	public CobaltArmor(ArmorMaterial ArmorMaterial, int rendertype, int index) {
-		super(ArmorMaterial, rendertype, index);
+	public CobaltArmor(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
 		this.func_77637_a(TheDimensions.TDtab4);
 	}
 

@@ -11,8 +11,8 @@ import net.minecraft.world.World;
 
 public class DirtArmor extends ItemArmor {
 
-	public DirtArmor(ArmorMaterial ArmorMaterial, int rendertype, int index) {
-		super(ArmorMaterial, rendertype, index);
+	public DirtArmor(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
 		this.func_77637_a(TheDimensions.TDtab4);
 	}
 

@@ -11,8 +11,8 @@ import net.minecraft.world.World;
 
 public class InvisibilityArmor extends ItemArmor {
 
-	public InvisibilityArmor(ArmorMaterial ArmorMaterial, int rendertype, int index) {
-		super(ArmorMaterial, rendertype, index);
+	public InvisibilityArmor(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
 		this.func_77637_a(TheDimensions.TDtab4);
 	}
 

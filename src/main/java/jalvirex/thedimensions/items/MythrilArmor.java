@@ -11,9 +11,9 @@ import net.minecraft.item.ItemStack;
  */
 public class MythrilArmor extends ItemArmor
 {
-	public MythrilArmor(ArmorMaterial ArmorMaterial, int renderIndex, int ArmorType) 
+	public MythrilArmor(ArmorMaterial material, int renderIndex, int armorType) 
 	{
-		super(ArmorMaterial, renderIndex, ArmorType);
+		super(material, renderIndex, armorType);
 		this.func_77637_a(TheDimensions.TDtab4);
 	}
 	

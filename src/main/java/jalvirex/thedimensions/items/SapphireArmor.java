@@ -11,9 +11,9 @@ import net.minecraft.item.ItemStack;
  */
 public class SapphireArmor extends ItemArmor
 {
-	public SapphireArmor(ArmorMaterial ArmorMaterial, int renderIndex, int ArmorType) 
+	public SapphireArmor(ArmorMaterial material, int renderIndex, int armorType) 
 	{
-		super(ArmorMaterial, renderIndex, ArmorType);
+		super(material, renderIndex, armorType);
 		this.func_77637_a(TheDimensions.TDtab4);
 	}
 	
