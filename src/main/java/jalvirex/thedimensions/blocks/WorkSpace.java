@@ -38,7 +38,7 @@ public class WorkSpace extends BlockContainer {
 		// returned and no GUI opens. The id must match the one the mod's GUI handler serves for
 		// this block.
 		if(!player.func_70093_af()) {
-			player.openGui(TheDimensions.instance, 2, world, x, y, z);
+			player.openGui(TheDimensions.instance, BlocksManager.guiIDWorkSpace, world, x, y, z);
 			return true;
 		}
 

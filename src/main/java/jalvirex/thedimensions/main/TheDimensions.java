@@ -129,13 +129,13 @@ public class TheDimensions implements IFuelHandler, IWorldGenerator {
 		
 		public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
 			world.func_147438_o(x, y, z);
-			if (ID == 2){
+			if (ID == BlocksManager.guiIDWorkSpace){
 				// The block check stops the container opening if the block at the position has
 				// changed.
-				if(ID == 2 && world.func_147439_a(x, y, z) == BlocksManager.WorkSpace) return new ContainerWorkSpace(player.field_71071_by, world, x, y, z);
+				if(world.func_147439_a(x, y, z) == BlocksManager.WorkSpace) return new ContainerWorkSpace(player.field_71071_by, world, x, y, z);
 			}
-			if (ID == 1){
-				if(ID == 1 && world.func_147439_a(x, y, z) == BlocksManager.PowerTable) return new ContainerPowerTable(player.field_71071_by, world, x, y, z);
+			if (ID == BlocksManager.guiIDPowerTable){
+				if(world.func_147439_a(x, y, z) == BlocksManager.PowerTable) return new ContainerPowerTable(player.field_71071_by, world, x, y, z);
 			}
 			return null;
 		}
@@ -145,11 +145,11 @@ public class TheDimensions implements IFuelHandler, IWorldGenerator {
 		 */
 		public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
 			world.func_147438_o(x, y, z);
-			if (ID == 2){
-				if(ID == 2 && world.func_147439_a(x, y, z) == BlocksManager.WorkSpace) return new GuiWorkSpace(player.field_71071_by, world, x, y, z);
+			if (ID == BlocksManager.guiIDWorkSpace){
+				if(world.func_147439_a(x, y, z) == BlocksManager.WorkSpace) return new GuiWorkSpace(player.field_71071_by, world, x, y, z);
 			}
-			if (ID == 1){
-				if(ID == 1 && world.func_147439_a(x, y, z) == BlocksManager.PowerTable) return new GuiPowerTable(player.field_71071_by, world, x, y, z);
+			if (ID == BlocksManager.guiIDPowerTable){
+				if(world.func_147439_a(x, y, z) == BlocksManager.PowerTable) return new GuiPowerTable(player.field_71071_by, world, x, y, z);
 			}
 			return null;
 		}
